@@ -50,9 +50,10 @@ public class MainActivity extends Activity {
                 result.c(DocumentsContract.buildDocumentUriUsingTree(tree, documentId).toString());
             } else {
                 // A tree document id is "volume:relative path"; "primary" is the shared storage.
-                String[] volumeAndPath = (documentId + ":").split(":", 3);
-                File volume = volumeAndPath[0].equals("primary") ? Environment.getExternalStorageDirectory() : new File("/storage", volumeAndPath[0]);
-                result.c(new File(volume, volumeAndPath[1]).getPath());
+                int colon = documentId.indexOf(':');
+                String volume = documentId.substring(0, colon);
+                File root = volume.equals("primary") ? Environment.getExternalStorageDirectory() : new File("/storage", volume);
+                result.c(new File(root, documentId.substring(colon + 1)).getPath());
             }
         }
     }
