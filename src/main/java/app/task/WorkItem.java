@@ -15,13 +15,6 @@ public final class WorkItem implements Runnable {
 
     @Override
     public final void run() {
-        switch (kind) {
-            case 0:
-                TaskHost.execute(target);
-                return;
-            default:
-                TaskHost.execute(target);
-                return;
-        }
+        TaskHost.execute(target);
     }
 }
