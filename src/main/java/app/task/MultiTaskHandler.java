@@ -6,7 +6,6 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteStatement;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -26,7 +25,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
-import java.io.PrintStream;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -56,15 +54,12 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
    }
 
    @Override
-   public c0_2 a(int periodIndex, h0.Q_2 tracks, int[] groupIndices) {
-      Object object;
+   public c0_2 a(int rendererIndex, h0.Q_2 tracks, int[] formatSupport) {
       E3.F_2 builder = E3.I_2.t();
-      // groupIndices needs at least tracks.a entries, or this loop throws
+      // formatSupport needs at least tracks.a entries, or this loop throws
       // ArrayIndexOutOfBoundsException.
-      for (int loadingIndex = 0; loadingIndex < tracks.a; loadingIndex = loadingIndex + 1) {
-         int formatSupport = groupIndices[loadingIndex];
-         object = this.target;
-         builder.a(new H0.h_2(periodIndex, tracks, loadingIndex, (H0.k_2) object, formatSupport));
+      for (int trackIndex = 0; trackIndex < tracks.a; trackIndex++) {
+         builder.a(new H0.h_2(rendererIndex, tracks, trackIndex, (H0.k_2) this.target, formatSupport[trackIndex]));
       }
       return builder.g();
    }
@@ -77,14 +72,14 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
             j1.h_2 extractor = (j1.h_2) this.target;
             // getClass throws NullPointerException here if target is null.
             extractor.getClass();
-            j1.g metadata = new j1.g(cues.b, Y2.f_2.s(cues.a, cues.c));
+            j1.g sample = new j1.g(cues.b, Y2.f_2.s(cues.a, cues.c));
             // Every cue set is queued. It is passed on right away only when the condition below
             // holds.
-            extractor.c.add(metadata);
+            extractor.c.add(sample);
             long seekTime = extractor.j;
             // -9223372036854775807L marks an unset time
             if (seekTime == -9223372036854775807L || cues.b >= seekTime) {
-               extractor.a(metadata);
+               extractor.a(sample);
             }
             return;
          }
@@ -135,18 +130,14 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
             return;
          }
          case 28 -> {
-            p0.i_2 stats = (p0.i_2) object;
-            stats.getClass();
-            stats.v = ((B0.g) this.target).a;
+            ((p0.i_2) object).v = ((B0.g) this.target).a;
             return;
          }
          case 27 -> {
             p0.i_2 stats = (p0.i_2) object;
-            int x = stats.x;
             // x and y accumulate across calls rather than being replaced.
-            stats.x = x + ((o0.f_2) this.target).g;
-            int y = stats.y;
-            stats.y = y + ((o0.f_2) this.target).e;
+            stats.x += ((o0.f_2) this.target).g;
+            stats.y += ((o0.f_2) this.target).e;
             return;
          }
          default -> {
@@ -170,8 +161,6 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
       switch (this.kind) {
          case 7 -> {
             R2.h_2 store = (R2.h_2) object;
-            store.getClass();
-            int ignoredDefault = N2.a_2.e;
             D1.v_2 builder = new D1.v_2();
             builder.m = null;
             builder.n = new ArrayList<>();
@@ -207,11 +196,8 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
                // The delete and the timestamp update share one transaction, so either both apply
                // or neither does.
                database.compileStatement("DELETE FROM log_event_dropped").execute();
-               String updateSql;
                // The value is a long from store.n.b(), so it needs no quoting in the SQL text.
-               updateSql = "UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.n.b();
-               SQLiteStatement update = database.compileStatement(updateSql);
-               update.execute();
+               database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.n.b()).execute();
                database.setTransactionSuccessful();
                return null;
             } finally {
@@ -222,7 +208,7 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
             Q2.l_2 uploader = (Q2.l_2) object;
             SQLiteDatabase database = ((R2.h_2) uploader.b).a();
             database.beginTransaction();
-            ArrayList contexts;
+            ArrayList<K2.j_2> contexts;
             try {
                // Only contexts with at least one event are read. DISTINCT keeps a context with
                // many events from being listed more than once.
@@ -230,7 +216,7 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
                String[] selectionArgs = new String[0];
                Cursor cursor = database.rawQuery(sql, selectionArgs);
                try {
-                  contexts = new ArrayList();
+                  contexts = new ArrayList<>();
                   while (cursor.moveToNext()) {
                      E0.c builder = K2.j_2.a();
                      builder.G(cursor.getString(1));
@@ -238,7 +224,7 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
                      String extras = cursor.getString(3);
                      // Extras are stored as Base64 text with DEFAULT flags. A null column stays
                      // null.
-                     builder.o = extras == null ? null : Base64.decode(extras, 0);
+                     builder.o = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                      contexts.add(builder.i());
                   }
                } finally {
@@ -250,7 +236,7 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
             }
             // Scheduling runs after the transaction ends, so the database is not held during these
             // calls.
-            for (K2.j_2 transportContext : (ArrayList<K2.j_2>) contexts) {
+            for (K2.j_2 transportContext : contexts) {
                uploader.c.a(transportContext, 1, false);
             }
             return null;
@@ -263,18 +249,18 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
       I2.c backend = (I2.c) this.target;
       URL url = request.a;
       String tag = d3.a_2.l("CctTransportBackend");
-      // 4 is Log.INFO, so the URL is formatted only when info logging is enabled.
-      if (Log.isLoggable(tag, 4)) {
+      // The URL is formatted only when info logging is enabled.
+      if (Log.isLoggable(tag, Log.INFO)) {
          Log.i(tag, String.format("Making request to: %s", url));
       }
-      HttpURLConnection urlConnection = (HttpURLConnection) request.a.openConnection();
+      HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
       urlConnection.setConnectTimeout(30000);
       // The connect timeout is fixed at 30000 ms. The read timeout comes from the backend.
       urlConnection.setReadTimeout(backend.g_2);
       urlConnection.setDoOutput(true);
       urlConnection.setInstanceFollowRedirects(false);
       urlConnection.setRequestMethod("POST");
-      urlConnection.setRequestProperty("User-Agent", "datatransport/" + "3.1.8" + " android/");
+      urlConnection.setRequestProperty("User-Agent", "datatransport/3.1.8 android/");
       urlConnection.setRequestProperty("Content-Encoding", "gzip");
       urlConnection.setRequestProperty("Content-Type", "application/json");
       urlConnection.setRequestProperty("Accept-Encoding", "gzip");
@@ -307,7 +293,7 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
       // code.
       int responseCode = urlConnection.getResponseCode();
       String statusTag = d3.a_2.l("CctTransportBackend");
-      if (Log.isLoggable(statusTag, 4)) {
+      if (Log.isLoggable(statusTag, Log.INFO)) {
          Log.i(statusTag, String.format("Status Code: %d", responseCode));
       }
       d3.a_2.g("CctTransportBackend", "Content-Type: %s", urlConnection.getHeaderField("Content-Type"));
@@ -411,7 +397,6 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
                return;
             }
             case "createDirectory": {
-               activity.getClass();
                Uri documentUri = Uri.parse((String) call.C("documentUri"));
                String directoryName = (String) call.C("directoryName");
                Cursor cursor = null;
@@ -450,7 +435,6 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
                return;
             }
             case "openGallery": {
-               activity.getClass();
                Intent intent = new Intent();
                intent.setAction("android.intent.action.VIEW");
                intent.setType("image/*");
@@ -473,17 +457,12 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
                return;
             }
             case "openContentUri": {
-               activity.getClass();
-               Object object = call.C("uri");
-               String uriString = (String) object;
-               Uri parse = Uri.parse(uriString);
-               Intent intent = new Intent("android.intent.action.VIEW", parse);
-               String subString = uriString.substring(V4.l_2.K(6, uriString, ".") + 1);
-               Locale locale = Locale.ROOT;
+               String uriString = (String) call.C("uri");
+               Uri uri = Uri.parse(uriString);
+               Intent intent = new Intent("android.intent.action.VIEW", uri);
                // Locale.ROOT keeps the lowercasing independent of the device language.
-               String extension = subString.toLowerCase(locale);
-               PrintStream printStream = System.out;
-               printStream.println("File extension: " + extension);
+               String extension = uriString.substring(V4.l_2.K(6, uriString, ".") + 1).toLowerCase(Locale.ROOT);
+               System.out.println("File extension: " + extension);
                // unknown extensions keep the directory type
                String mimeType = "vnd.android.document/directory";
                switch (extension) {
@@ -548,10 +527,10 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
                   }
                }
 
-               printStream.println("Inferred type: " + mimeType);
-               intent.setDataAndType(parse, mimeType);
-               // 1 grants the viewing app read access to the URI.
-               intent.addFlags(1);
+               System.out.println("Inferred type: " + mimeType);
+               intent.setDataAndType(uri, mimeType);
+               // Grants the viewing app read access to the URI.
+               intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                activity.startActivity(intent);
                result.c(null);
                return;
