@@ -384,7 +384,7 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
          MainActivity activity = (MainActivity) this.target;
          switch (method) {
             case "pickFiles": {
-               activity.r = result;
+               activity.pendingResult = result;
                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                intent.addCategory("android.intent.category.OPENABLE");
                intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
@@ -443,14 +443,14 @@ public final class MultiTaskHandler implements H0.p_2, m4.n_2, S2.b_2, M0.g, D3.
                return;
             }
             case "pickDirectory": {
-               activity.r = result;
+               activity.pendingResult = result;
                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                intent.addFlags(65);
                activity.startActivityForResult(intent, 1);
                return;
             }
             case "pickDirectoryPath": {
-               activity.r = result;
+               activity.pendingResult = result;
                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                intent.addFlags(65);
                activity.startActivityForResult(intent, 2);

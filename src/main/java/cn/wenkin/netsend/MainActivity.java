@@ -16,8 +16,7 @@ import java.util.ArrayList;
 /** Makes the handler of the engine's method calls and answers the pickers that it starts. */
 public class MainActivity extends Activity {
 
-    /** The result waiting for a picker. */
-    public N3.g r;
+    public N3.g pendingResult;
     public m4.n_2 methodCallHandler;
 
     @Override
@@ -29,8 +28,8 @@ public class MainActivity extends Activity {
     /** Answers the picked files (3), folder document URI (1) or folder path (2); null when cancelled. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        N3.g result = r;
-        r = null;
+        N3.g result = pendingResult;
+        pendingResult = null;
         if (resultCode != RESULT_OK || data == null) {
             result.c(null);
         } else if (requestCode == 3) {
