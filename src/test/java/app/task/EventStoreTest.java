@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 13-16: d() on the event store. */
+/** d() on the event store. */
 @RunWith(RobolectricTestRunner.class)
 public class EventStoreTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 10 and 11: the key-event reply and content from the keyboard. */
+/** The key-event reply and content from the keyboard. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 17-21: the media player's callbacks. */
+/** The media player's callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCallbacksTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: sendRequest against a server on this machine. */
+/** sendRequest against a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class SendRequestTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import storage.FileDocumentsProvider;
 
-/** Starts MainActivity and sends its handler the engine's method calls (jobs 1-9). */
+/** Starts MainActivity and sends its handler the engine's method calls. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
