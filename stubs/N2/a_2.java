@@ -4,7 +4,6 @@ package N2;
 import java.util.List;
 
 public final class a_2 {
-    public static int e;
     public final Object m;
     public final List<Object> n;
     public final Object o;
